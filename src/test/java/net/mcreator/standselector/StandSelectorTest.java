@@ -3,6 +3,7 @@ package net.mcreator.standselector;
 import static net.mcreator.standselector.StandSelectorExample.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.standselector.world.inventory.*;
 import org.junit.jupiter.api.*;
 
 class StandSelectorTest {
@@ -14,6 +15,17 @@ class StandSelectorTest {
 	@Test
 	void loginOpensGodSelector() {
 		assertEquals("login: GodSelectorGUIScreen [Basic Stands, Advanced Stands], stand=", step("login"));
+	}
+
+	@Test
+	void godSelectorButtonsOpenStandScreens() {
+		press("button_basic_stands");
+		BasicStandGuiMenu basic = (BasicStandGuiMenu) minecraft.f_91080_.m_6262_();
+		assertEquals("12 64 -30", basic.x + " " + basic.y + " " + basic.z);
+		start();
+		press("button_advanced_stands");
+		AdvancedGuiMenu advanced = (AdvancedGuiMenu) minecraft.f_91080_.m_6262_();
+		assertEquals("12 64 -30", advanced.x + " " + advanced.y + " " + advanced.z);
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package net.mcreator.standselector.network;
 import java.util.function.Supplier;
 
 import net.mcreator.standselector.StandSelectorMod;
+import net.mcreator.standselector.init.StandSelectorModMenus;
+import net.mcreator.standselector.procedures.OpenGuiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -33,6 +35,12 @@ public record GodSelectorGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenGuiProcedure.execute(entity, StandSelectorModMenus.BASIC_STAND_GUI.get());
+		}
+		if (buttonID == 1) {
+			OpenGuiProcedure.execute(entity, StandSelectorModMenus.ADVANCED_GUI.get());
+		}
 	}
 
 	@SubscribeEvent
