@@ -3,6 +3,7 @@ package net.mcreator.standselector.network;
 import java.util.function.Supplier;
 
 import net.mcreator.standselector.StandSelectorMod;
+import net.mcreator.standselector.procedures.SelectStandProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -13,6 +14,8 @@ import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record AdvancedGuiButtonMessage(int buttonID, int x, int y, int z) {
+	private static final String[] STANDS = {"shadow_world", "haze", "crimson", "d4c", "gold", "killer_queen", "star_platinum", "cmoon", "cream"};
+
 	public AdvancedGuiButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
@@ -33,6 +36,9 @@ public record AdvancedGuiButtonMessage(int buttonID, int x, int y, int z) {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID >= 0 && buttonID < STANDS.length) {
+			SelectStandProcedure.execute(entity, STANDS[buttonID]);
+		}
 	}
 
 	@SubscribeEvent
