@@ -1,4 +1,4 @@
-// Stand-in for Mod annotation.
+// Stand-in for the Mod annotation.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for SimpleChannel, to the server's player.
+// Stand-in for SimpleChannel: messages go to the server's player.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
